@@ -26,11 +26,8 @@ object ClientLocalePacketHandler : ServerNetworkPacketHandler<ClientLocalePacket
             
             // An empty config sends nothing, so the player gets no sync packet for that locale.
             if (pokemonNamesConfig.size() > 0) {
-                // Convert to Map<String, String>
-                val namesMap = pokemonNamesConfig.toMap()
-                
                 // Send to the player
-                PokemonNamesSyncPacket(namesMap).sendToPlayer(player)
+                PokemonNamesSyncPacket(pokemonNamesConfig.toMap()).sendToPlayer(player)
                 CobblemonWikiGui.LOGGER.info("Sent ${pokemonNamesConfig.size()} Pokemon name mappings for locale '$locale' to player ${player.method_5477().string}")
             } else {
                 CobblemonWikiGui.LOGGER.info("No Pokemon name mappings found for locale '$locale'")
